@@ -1,0 +1,27 @@
+// Stand-in for Kawa 1.x's gnu.kawa.functions.GetNamedPart: (getNamedPart object 'name) gives the
+// object's public method of that name as a procedure bound to the object.
+package gnu.kawa.functions;
+
+import gnu.mapping.Procedure;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public class GetNamedPart {
+    public static final Procedure getNamedPart = Procedure.of(args -> {
+        Object target = args[0];
+        String name = args[1].toString();
+        return Procedure.of(callArgs -> {
+            for (Method method : target.getClass().getMethods()) {
+                if (method.getName().equals(name) && method.getParameterCount() == callArgs.length) {
+                    try {
+                        return method.invoke(target, callArgs);
+                    } catch (InvocationTargetException e) {
+                        throw e.getCause();
+                    }
+                }
+            }
+            throw new NoSuchMethodException(target.getClass().getName() + "." + name);
+        });
+    });
+}

@@ -1,0 +1,33 @@
+// Stand-in for Kawa 1.x's kawa.lib.strings: string-append, as a function and as a procedure, and
+// string-length.
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+import gnu.math.IntNum;
+
+public class strings extends ModuleBody {
+    public static final strings $instance = new strings();
+    /** Takes any number of arguments (arity code: min 0, max -1). */
+    public static final ModuleMethod string$Mnappend = new ModuleMethod($instance, 1, "string-append", -4096);
+
+    public static final ModuleMethod string$Mnlength = new ModuleMethod($instance, 2, "string-length", 4097);
+
+    public static FString stringAppend(Object... parts) {
+        StringBuilder joined = new StringBuilder();
+        for (Object part : parts) {
+            joined.append((CharSequence) part);
+        }
+        return new FString(joined);
+    }
+
+    @Override
+    public Object applyN(ModuleMethod proc, Object[] args) throws Throwable {
+        switch (proc.selector) {
+            case 1: return stringAppend(args);
+            case 2: return IntNum.make(((CharSequence) args[0]).length());
+            default: return super.applyN(proc, args);
+        }
+    }
+}
