@@ -49,11 +49,11 @@ public class runtime extends ModuleBody implements Runnable {
     public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = new ModuleMethod($instance, 8, "yail-list-add-to-list!", -4095);
     public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 9, "yail-equal?", 8194);
     public static final ModuleMethod yail$Mnnot$Mnequal$Qu = new ModuleMethod($instance, 10, "yail-not-equal?", 8194);
-    public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 13, "close-screen", 0);
-    public static final ModuleMethod string$Mnsubstring = new ModuleMethod($instance, 14, "string-substring", 12291);
     /** and / or over thunks: each is run only while the answer is still open. */
     public static final ModuleMethod and$Mndelayed = new ModuleMethod($instance, 11, "and-delayed", -4096);
     public static final ModuleMethod or$Mndelayed = new ModuleMethod($instance, 12, "or-delayed", -4096);
+    public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 13, "close-screen", 0);
+    public static final ModuleMethod string$Mnsubstring = new ModuleMethod($instance, 14, "string-substring", 12291);
 
     @Override
     public Object applyN(ModuleMethod proc, Object[] args) throws Throwable {
