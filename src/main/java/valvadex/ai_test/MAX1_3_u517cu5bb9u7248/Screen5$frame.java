@@ -323,7 +323,7 @@ public class Screen5$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 14:
-        if(!(obj instanceof Screen5)) return -786431;
+        if(!(obj instanceof Bundle)) return -786431;
         callContext.value1 = obj;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -341,7 +341,7 @@ public class Screen5$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 26:
-        if(!(obj instanceof Screen5)) return -786431;
+        if(!(obj instanceof Throwable)) return -786431;
         callContext.value1 = obj;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -523,27 +523,27 @@ public class Screen5$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 27:
-        if(!(obj instanceof Screen5)) return -786431;
+        if(!(obj instanceof Component)) return -786431;
         callContext.value1 = obj;
         // Checks run in argument order and stop at the first failure. The returned code rises by
         // one per position, so -786431 marks the first argument, -786430 the second and -786428
         // the fourth.
-        if(!(obj1 instanceof Component)) return -786430;
+        if(!(obj1 instanceof String)) return -786430;
         callContext.value2 = obj1;
         if(!(obj2 instanceof String)) return -786429;
         callContext.value3 = obj2;
-        if(!(obj3 instanceof String)) return -786428;
+        if(!(obj3 instanceof Object[])) return -786428;
         callContext.value4 = obj3;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       case 28:
-        if(!(obj instanceof Screen5)) return -786431;
+        if(!(obj instanceof Component)) return -786431;
         callContext.value1 = obj;
-        if(!(obj1 instanceof Component)) return -786430;
+        if(!(obj1 instanceof String)) return -786430;
         callContext.value2 = obj1;
-        if(!(obj2 instanceof String)) return -786429;
         callContext.value3 = obj2;
+        if(!(obj3 instanceof Object[])) return -786428;
         callContext.value4 = obj3;
         callContext.proc = moduleMethod;
         callContext.pc = 4;

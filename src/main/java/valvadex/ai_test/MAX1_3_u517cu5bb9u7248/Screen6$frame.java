@@ -4640,10 +4640,11 @@ public class Screen6$frame extends ModuleBody
   
   /**
    * This method accepts a call with one argument. Each accepting case stores the value in value1,
-   * sets pc to 1 and returns 0. Selectors 39 and 41 first test the argument for Symbol, matching
-   * the cast in their apply1 branch. A wrong type is then refused here with a non-zero value
-   * instead of failing inside apply1. Since instanceof is false for null, those tested cases also
-   * refuse a null argument. Cases without a test accept null.
+   * sets pc to 1 and returns 0. Selector 36 first tests the argument for Bundle and selectors 39 and
+   * 41 for Symbol, matching the cast in their apply1 branch; selector 48 takes only an exception.
+   * A wrong type is then refused here with a non-zero value instead of failing inside apply1.
+   * Since instanceof is false for null, those tested cases also refuse a null argument. Cases
+   * without a test accept null.
    */
   public int match1 (ModuleMethod proc, Object value1, CallContext context)
   {
@@ -4660,7 +4661,7 @@ public class Screen6$frame extends ModuleBody
         context.pc = 1;
         break;
       case 36:
-        if (value1 instanceof Screen6)
+        if (value1 instanceof Bundle)
         {
           context.value1 = value1;
           context.proc = proc;
@@ -4709,7 +4710,7 @@ public class Screen6$frame extends ModuleBody
         context.pc = 1;
         break;
       case 48:
-        if (value1 instanceof Screen6)
+        if (value1 instanceof Throwable)
         {
           context.value1 = value1;
           context.proc = proc;
@@ -5154,16 +5155,16 @@ public class Screen6$frame extends ModuleBody
       // argument is reported. A value is written into the context only once its own test has
       // passed. The values of later positions stay whatever they were before the call.
       case 49:
-        if (value1 instanceof Screen6)
+        if (value1 instanceof Component)
         {
           context.value1 = value1;
-          if (((value2 instanceof Component)))
+          if (((value2 instanceof String)))
           {
             context.value2 = value2;
             if (((value3 instanceof String)))
             {
               context.value3 = value3;
-              if (((value4 instanceof String)))
+              if (((value4 instanceof Object[])))
               {
                 context.value4 = value4;
                 context.proc = proc;
@@ -5180,24 +5181,24 @@ public class Screen6$frame extends ModuleBody
           return -786430;
         }
         return -786431;
-      // Only the first three values are tested here. The fourth is stored whatever it is, null
-      // included, before the call is accepted.
+      // The third value, the flag, is stored whatever it is, null included; the others are tested
+      // as for selector 49.
       case 50:
-        if (value1 instanceof Screen6)
+        if (value1 instanceof Component)
         {
           context.value1 = value1;
-          if (((value2 instanceof Component)))
+          if (((value2 instanceof String)))
           {
             context.value2 = value2;
-            if (((value3 instanceof String)))
+            context.value3 = value3;
+            if (((value4 instanceof Object[])))
             {
-              context.value3 = value3;
               context.value4 = value4;
               context.proc = proc;
               context.pc = 4;
               return 0;
             }
-            return - 786429;
+            return -786428;
           }
           return -786430;
         }

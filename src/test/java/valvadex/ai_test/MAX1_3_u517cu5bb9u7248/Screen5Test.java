@@ -5,19 +5,28 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.os.Bundle;
 import android.os.Looper;
 
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
 import com.sun.net.httpserver.HttpServer;
+
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
 
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Screen5 as the app runs it, with the BLE stand-in playing the device. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,5 +100,21 @@ public class Screen5Test {
     public void backPressedClosesTheScreen() {
         screen.onBackPressed();
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void theFormsModuleMethodsTakeTheArgumentsOfTheMethodsTheyRun() throws Throwable {
+        List<Object[]> generic = new ArrayList<>();
+        screen.addToFormEnvironment(SimpleSymbol.valueOf("any$Screen5$BackPressed"), Procedure.of(args -> generic.add(args)));
+        screen.dispatchGenericEvent.applyN(new Object[] {screen, "BackPressed", Boolean.FALSE, new Object[0]});
+        assertEquals(Boolean.FALSE, generic.get(0)[1]);
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {screen, "Screen5", "BackPressed", new Object[0]}));
+        assertTrue(screen.isFinishing());
+        screen.process$Mnexception.apply1(new YailRuntimeError("Bad index", "Invalid list operation"));
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Invalid list operation: Bad index", shadowOf(alert).getTitle() + ": " + shadowOf(alert).getMessage());
+        Screen5 fresh = Robolectric.buildActivity(Screen5.class).get();
+        fresh.onCreate.apply1(new Bundle());
+        assertEquals("正在扫描设备", fresh.status_label.Text());
     }
 }

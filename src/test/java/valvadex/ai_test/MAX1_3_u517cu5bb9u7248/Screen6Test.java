@@ -2,8 +2,14 @@ package valvadex.ai_test.MAX1_3_u517cu5bb9u7248;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.os.Bundle;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
@@ -16,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Screen6 as the app builds it: it opens with no components, and its Initialize runs. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,5 +37,20 @@ public class Screen6Test {
         assertEquals(Boolean.FALSE, generic.get(0)[1]);
         WrongType refused = assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("Initialize"));
         assertEquals(1, refused.number);
+    }
+
+    @Test
+    public void theFormsModuleMethodsTakeTheArgumentsOfTheMethodsTheyRun() throws Throwable {
+        Screen6 screen = Robolectric.buildActivity(Screen6.class).get();
+        screen.onCreate.apply1(new Bundle());
+        assertTrue(screen.isBoundInFormEnvironment(SimpleSymbol.valueOf("Screen6$Initialize")));
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {screen, "Screen6", "Initialize", new Object[0]}));
+        List<Object[]> generic = new ArrayList<>();
+        screen.addToFormEnvironment(SimpleSymbol.valueOf("any$Screen6$Initialize"), Procedure.of(args -> generic.add(args)));
+        screen.dispatchGenericEvent.applyN(new Object[] {screen, "Initialize", Boolean.TRUE, new Object[0]});
+        assertEquals(Boolean.TRUE, generic.get(0)[1]);
+        screen.process$Mnexception.apply1(new YailRuntimeError("Bad index", "Invalid list operation"));
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Invalid list operation: Bad index", shadowOf(alert).getTitle() + ": " + shadowOf(alert).getMessage());
     }
 }
