@@ -55,7 +55,7 @@ public class Screen1EventsTest {
     }
 
     /** The title and message of the alert shown last. */
-    private static String alertMessage() {
+    static String alertMessage() {
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         return shadowOf(alert).getTitle() + ": " + shadowOf(alert).getMessage();
     }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.os.Bundle;
 import android.os.Looper;
 
@@ -26,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Screen5 as the app runs it, with the BLE stand-in playing the device. */
 @RunWith(RobolectricTestRunner.class)
@@ -111,8 +109,7 @@ public class Screen5Test {
         assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {screen, "Screen5", "BackPressed", new Object[0]}));
         assertTrue(screen.isFinishing());
         screen.process$Mnexception.apply1(new YailRuntimeError("Bad index", "Invalid list operation"));
-        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("Invalid list operation: Bad index", shadowOf(alert).getTitle() + ": " + shadowOf(alert).getMessage());
+        assertEquals("Invalid list operation: Bad index", Screen1EventsTest.alertMessage());
         Screen5 fresh = Robolectric.buildActivity(Screen5.class).get();
         fresh.onCreate.apply1(new Bundle());
         assertEquals("正在扫描设备", fresh.status_label.Text());

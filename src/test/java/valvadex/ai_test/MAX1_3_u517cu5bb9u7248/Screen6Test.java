@@ -3,9 +3,7 @@ package valvadex.ai_test.MAX1_3_u517cu5bb9u7248;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.os.Bundle;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -22,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Screen6 as the app builds it: it opens with no components, and its Initialize runs. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,7 +47,6 @@ public class Screen6Test {
         screen.dispatchGenericEvent.applyN(new Object[] {screen, "Initialize", Boolean.TRUE, new Object[0]});
         assertEquals(Boolean.TRUE, generic.get(0)[1]);
         screen.process$Mnexception.apply1(new YailRuntimeError("Bad index", "Invalid list operation"));
-        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("Invalid list operation: Bad index", shadowOf(alert).getTitle() + ": " + shadowOf(alert).getMessage());
+        assertEquals("Invalid list operation: Bad index", Screen1EventsTest.alertMessage());
     }
 }
