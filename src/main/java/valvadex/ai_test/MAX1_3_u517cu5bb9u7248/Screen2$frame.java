@@ -81,8 +81,8 @@ public class Screen2$frame extends ModuleBody {
         Bundle bundle;
         try {
           bundle = (Bundle) obj;
-        } catch (ClassCastException classCastException0) {
-          throw new WrongType(classCastException0,"onCreate",1,obj);
+        } catch (ClassCastException ex) {
+          throw new WrongType(ex,"onCreate",1,obj);
         }
         $main.onCreate(bundle);
         return Values.empty;
@@ -95,8 +95,8 @@ public class Screen2$frame extends ModuleBody {
         Symbol symbol;
         try {
           symbol = (Symbol) obj;
-        } catch (ClassCastException classCastException1) {
-          throw new WrongType(classCastException1,"lookup-in-form-environment",1,obj);
+        } catch (ClassCastException ex) {
+          throw new WrongType(ex,"lookup-in-form-environment",1,obj);
         }
         return $main.lookupInFormEnvironment(symbol);
       }
@@ -104,8 +104,8 @@ public class Screen2$frame extends ModuleBody {
         Symbol symbol;
         try {
           symbol = (Symbol) obj;
-        } catch (ClassCastException classCastException2) {
-          throw new WrongType(classCastException2,"is-bound-in-form-environment",1,obj);
+        } catch (ClassCastException ex) {
+          throw new WrongType(ex,"is-bound-in-form-environment",1,obj);
         }
         return $main.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
       }
@@ -177,8 +177,8 @@ public class Screen2$frame extends ModuleBody {
         Symbol symbol;
         try {
           symbol = (Symbol) obj;
-        } catch (ClassCastException classCastException0) {
-          throw new WrongType(classCastException0,"add-to-form-environment",1,obj);
+        } catch (ClassCastException ex) {
+          throw new WrongType(ex,"add-to-form-environment",1,obj);
         }
         $main.addToFormEnvironment(symbol,obj1);
         return Values.empty;
@@ -187,8 +187,8 @@ public class Screen2$frame extends ModuleBody {
         Symbol symbol;
         try {
           symbol = (Symbol) obj;
-        } catch (ClassCastException classCastException1) {
-          throw new WrongType(classCastException1,"lookup-in-form-environment",1,obj);
+        } catch (ClassCastException ex) {
+          throw new WrongType(ex,"lookup-in-form-environment",1,obj);
         }
         return $main.lookupInFormEnvironment(symbol,obj1);
       }
@@ -196,8 +196,8 @@ public class Screen2$frame extends ModuleBody {
         Symbol symbol;
         try {
           symbol = (Symbol) obj;
-        } catch (ClassCastException classCastException2) {
-          throw new WrongType(classCastException2,"add-to-global-var-environment",1,obj);
+        } catch (ClassCastException ex) {
+          throw new WrongType(ex,"add-to-global-var-environment",1,obj);
         }
         $main.addToGlobalVarEnvironment(symbol,obj1);
         return Values.empty;
@@ -258,50 +258,50 @@ public class Screen2$frame extends ModuleBody {
         Component component;
         try {
           component = (Component) obj;
-        } catch (ClassCastException classCastException0) {
-          throw new WrongType(classCastException0,"dispatchEvent",1,obj);
+        } catch (ClassCastException ex) {
+          throw new WrongType(ex,"dispatchEvent",1,obj);
         }
-        String s;
+        String componentName;
         try {
-          s = (String) obj1;
-        } catch (ClassCastException classCastException1) {
-          throw new WrongType(classCastException1,"dispatchEvent",2,obj1);
+          componentName = (String) obj1;
+        } catch (ClassCastException ex) {
+          throw new WrongType(ex,"dispatchEvent",2,obj1);
         }
-        String s1;
+        String eventName;
         try {
-          s1 = (String) obj2;
-        } catch (ClassCastException classCastException2) {
-          throw new WrongType(classCastException2,"dispatchEvent",3,obj2);
+          eventName = (String) obj2;
+        } catch (ClassCastException ex) {
+          throw new WrongType(ex,"dispatchEvent",3,obj2);
         }
-        Object[] objArray;
+        Object[] args;
         try {
-          objArray = (Object[]) obj3;
-        } catch (ClassCastException classCastException3) {
-          throw new WrongType(classCastException3,"dispatchEvent",4,obj3);
+          args = (Object[]) obj3;
+        } catch (ClassCastException ex) {
+          throw new WrongType(ex,"dispatchEvent",4,obj3);
         }
-        return $main.dispatchEvent(component,s,s1,objArray)?Boolean.TRUE:Boolean.FALSE;
+        return $main.dispatchEvent(component,componentName,eventName,args)?Boolean.TRUE:Boolean.FALSE;
       }
       case 16: {
-        Component component1;
+        Component component;
         try {
-          component1 = (Component) obj;
-        } catch (ClassCastException classCastException4) {
-          throw new WrongType(classCastException4,"dispatchGenericEvent",1,obj);
+          component = (Component) obj;
+        } catch (ClassCastException ex) {
+          throw new WrongType(ex,"dispatchGenericEvent",1,obj);
         }
-        String s2;
+        String eventName;
         try {
-          s2 = (String) obj1;
-        } catch (ClassCastException classCastException5) {
-          throw new WrongType(classCastException5,"dispatchGenericEvent",2,obj1);
+          eventName = (String) obj1;
+        } catch (ClassCastException ex) {
+          throw new WrongType(ex,"dispatchGenericEvent",2,obj1);
         }
-        Object[] objArray1;
+        Object[] args;
         try {
-          objArray1 = (Object[]) obj3;
-        } catch (ClassCastException classCastException7) {
-          throw new WrongType(classCastException7,"dispatchGenericEvent",4,obj3);
+          args = (Object[]) obj3;
+        } catch (ClassCastException ex) {
+          throw new WrongType(ex,"dispatchGenericEvent",4,obj3);
         }
         // Anything other than the Boolean.FALSE instance counts as true
-        $main.dispatchGenericEvent(component1,s2,obj2!=Boolean.FALSE,objArray1);
+        $main.dispatchGenericEvent(component,eventName,obj2!=Boolean.FALSE,args);
         return Values.empty;
       }
             default: return super.apply4(moduleMethod,obj,obj1,obj2,obj3);

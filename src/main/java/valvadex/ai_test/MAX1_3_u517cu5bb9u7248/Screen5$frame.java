@@ -249,16 +249,15 @@ public class Screen5$frame extends ModuleBody {
       // arguments the call carries.
       case 13: return $main.getSimpleName(obj);
       case 14: {
-        Screen5 screen5 = $main;
         Bundle bundle;
         try {
           // A failed cast becomes a WrongType naming the Scheme procedure and the 1-based argument
           // index. The error then points at the caller's argument rather than at this Java cast.
           bundle = (Bundle) obj;
-        } catch (ClassCastException classCastException0) {
-          throw new WrongType(classCastException0,"onCreate",1,obj);
+        } catch (ClassCastException ex) {
+          throw new WrongType(ex,"onCreate",1,obj);
         }
-        screen5.onCreate(bundle);
+        $main.onCreate(bundle);
         return Values.empty;
       }
       case 15: {
@@ -266,26 +265,24 @@ public class Screen5$frame extends ModuleBody {
         return Values.empty;
       }
       case 17: {
-        Screen5 screen52 = $main;
         Symbol symbol;
         try {
           symbol = (Symbol) obj;
-        } catch (ClassCastException classCastException1) {
-          throw new WrongType(classCastException1,"lookup-in-form-environment",1,obj);
+        } catch (ClassCastException ex) {
+          throw new WrongType(ex,"lookup-in-form-environment",1,obj);
         }
-        return screen52.lookupInFormEnvironment(symbol);
+        return $main.lookupInFormEnvironment(symbol);
       }
       case 19: {
-        Screen5 screen53 = $main;
-        Symbol symbol1;
+        Symbol symbol;
         try {
-          symbol1 = (Symbol) obj;
-        } catch (ClassCastException classCastException2) {
-          throw new WrongType(classCastException2,"is-bound-in-form-environment",1,obj);
+          symbol = (Symbol) obj;
+        } catch (ClassCastException ex) {
+          throw new WrongType(ex,"is-bound-in-form-environment",1,obj);
         }
         // The primitive result is returned as the shared Boolean.TRUE or Boolean.FALSE instance.
         // Case 28 in apply4 relies on this, since it tests truth by identity with Boolean.FALSE.
-        return screen53.isBoundInFormEnvironment(symbol1)?Boolean.TRUE:Boolean.FALSE;
+        return $main.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
       }
       case 24: {
         $main.addToFormDoAfterCreation(obj);
@@ -354,35 +351,32 @@ public class Screen5$frame extends ModuleBody {
   public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj1) throws Throwable {
     switch (moduleMethod.selector) {
       case 16: {
-        Screen5 screen5 = $main;
         Symbol symbol;
         try {
           symbol = (Symbol) obj;
-        } catch (ClassCastException classCastException0) {
-          throw new WrongType(classCastException0,"add-to-form-environment",1,obj);
+        } catch (ClassCastException ex) {
+          throw new WrongType(ex,"add-to-form-environment",1,obj);
         }
-        screen5.addToFormEnvironment(symbol,obj1);
+        $main.addToFormEnvironment(symbol,obj1);
         return Values.empty;
       }
       case 17: {
-        Screen5 screen5 = $main;
         Symbol symbol;
         try {
           symbol = (Symbol) obj;
-        } catch (ClassCastException classCastException1) {
-          throw new WrongType(classCastException1,"lookup-in-form-environment",1,obj);
+        } catch (ClassCastException ex) {
+          throw new WrongType(ex,"lookup-in-form-environment",1,obj);
         }
-        return screen5.lookupInFormEnvironment(symbol,obj1);
+        return $main.lookupInFormEnvironment(symbol,obj1);
       }
       case 20: {
-        Screen5 screen5 = $main;
         Symbol symbol;
         try {
           symbol = (Symbol) obj;
-        } catch (ClassCastException classCastException2) {
-          throw new WrongType(classCastException2,"add-to-global-var-environment",1,obj);
+        } catch (ClassCastException ex) {
+          throw new WrongType(ex,"add-to-global-var-environment",1,obj);
         }
-        screen5.addToGlobalVarEnvironment(symbol,obj1);
+        $main.addToGlobalVarEnvironment(symbol,obj1);
         return Values.empty;
       }
       case 21: {
@@ -444,59 +438,57 @@ public class Screen5$frame extends ModuleBody {
         return Values.empty;
       }
       case 27: {
-        Screen5 screen5 = $main;
         Component component;
         try {
           component = (Component) obj;
-        } catch (ClassCastException classCastException0) {
-          throw new WrongType(classCastException0,"dispatchEvent",1,obj);
+        } catch (ClassCastException ex) {
+          throw new WrongType(ex,"dispatchEvent",1,obj);
         }
         // Each argument is cast on its own, so the WrongType reports the exact position: 2 for
         // obj1, 3 for obj2, 4 for obj3.
-        String s;
+        String componentName;
         try {
-          s = (String) obj1;
-        } catch (ClassCastException classCastException1) {
-          throw new WrongType(classCastException1,"dispatchEvent",2,obj1);
+          componentName = (String) obj1;
+        } catch (ClassCastException ex) {
+          throw new WrongType(ex,"dispatchEvent",2,obj1);
         }
-        String s1;
+        String eventName;
         try {
-          s1 = (String) obj2;
-        } catch (ClassCastException classCastException2) {
-          throw new WrongType(classCastException2,"dispatchEvent",3,obj2);
+          eventName = (String) obj2;
+        } catch (ClassCastException ex) {
+          throw new WrongType(ex,"dispatchEvent",3,obj2);
         }
-        Object[] objArray;
+        Object[] args;
         try {
-          objArray = (Object[]) obj3;
-        } catch (ClassCastException classCastException3) {
-          throw new WrongType(classCastException3,"dispatchEvent",4,obj3);
+          args = (Object[]) obj3;
+        } catch (ClassCastException ex) {
+          throw new WrongType(ex,"dispatchEvent",4,obj3);
         }
-        return screen5.dispatchEvent(component,s,s1,objArray)?Boolean.TRUE:Boolean.FALSE;
+        return $main.dispatchEvent(component,componentName,eventName,args)?Boolean.TRUE:Boolean.FALSE;
       }
       case 28: {
-        Screen5 screen51 = $main;
-        Component component1;
+        Component component;
         try {
-          component1 = (Component) obj;
-        } catch (ClassCastException classCastException4) {
-          throw new WrongType(classCastException4,"dispatchGenericEvent",1,obj);
+          component = (Component) obj;
+        } catch (ClassCastException ex) {
+          throw new WrongType(ex,"dispatchGenericEvent",1,obj);
         }
-        String s2;
+        String eventName;
         try {
-          s2 = (String) obj1;
-        } catch (ClassCastException classCastException5) {
-          throw new WrongType(classCastException5,"dispatchGenericEvent",2,obj1);
+          eventName = (String) obj1;
+        } catch (ClassCastException ex) {
+          throw new WrongType(ex,"dispatchGenericEvent",2,obj1);
         }
         // obj2 is never cast for this selector. It is read only as a flag in the call below, so
         // any object is accepted in that position.
-        Object[] objArray1;
+        Object[] args;
         try {
-          objArray1 = (Object[]) obj3;
-        } catch (ClassCastException classCastException7) {
-          throw new WrongType(classCastException7,"dispatchGenericEvent",4,obj3);
+          args = (Object[]) obj3;
+        } catch (ClassCastException ex) {
+          throw new WrongType(ex,"dispatchGenericEvent",4,obj3);
         }
         // Anything other than the Boolean.FALSE instance counts as true
-        screen51.dispatchGenericEvent(component1,s2,obj2!=Boolean.FALSE,objArray1);
+        $main.dispatchGenericEvent(component,eventName,obj2!=Boolean.FALSE,args);
         return Values.empty;
       }
       // Event handlers receive their four arguments uncast. Any type checking is left to the

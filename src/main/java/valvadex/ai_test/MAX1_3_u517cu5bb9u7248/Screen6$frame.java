@@ -4857,7 +4857,6 @@ public class Screen6$frame extends ModuleBody
         return $main.getSimpleName (arg);
       case 36:
         {
-          Screen6 screen = $main;
           Bundle bundle;
           try
           {
@@ -4867,7 +4866,7 @@ public class Screen6$frame extends ModuleBody
           {
             throw new WrongType (ex, "onCreate", 1, arg);
           }
-          screen.onCreate (bundle);
+          $main.onCreate (bundle);
           return Values.empty;
         }
       // androidLogForm takes its argument untyped and returns nothing, so the caller gets
@@ -4879,7 +4878,6 @@ public class Screen6$frame extends ModuleBody
       // selector 39 case of apply2, which calls an overload taking a second value.
       case 39:
         {
-          Screen6 screen = $main;
           Symbol symbol;
           try
           {
@@ -4894,11 +4892,10 @@ public class Screen6$frame extends ModuleBody
               "lookup-in-form-environment", 1, arg);
           }
           // The lookup's result is returned as is, with no conversion.
-          return screen.lookupInFormEnvironment (symbol);
+          return $main.lookupInFormEnvironment (symbol);
         }
       case 41:
         {
-          Screen6 screen = $main;
           Symbol symbol;
           try
           {
@@ -4914,7 +4911,7 @@ public class Screen6$frame extends ModuleBody
           // The Java boolean is mapped onto the shared Boolean.TRUE and Boolean.FALSE instances
           // rather than a new Boolean. The dispatchGenericEvent case in apply4 compares with
           // Boolean.FALSE by identity, so only the shared instance gives the false answer there.
-          return screen.isBoundInFormEnvironment (symbol) ? Boolean.TRUE
+          return $main.isBoundInFormEnvironment (symbol) ? Boolean.TRUE
             : Boolean.FALSE;
         }
       // addToFormDoAfterCreation, sendError and processException take their argument untyped. Each
@@ -5063,7 +5060,6 @@ public class Screen6$frame extends ModuleBody
     {
       case 38:
         {
-          Screen6 screen = $main;
           Symbol symbol;
           try
           {
@@ -5076,12 +5072,11 @@ public class Screen6$frame extends ModuleBody
           }
           // arg2 reaches addToFormEnvironment unchecked, whatever its type. The call returns
           // nothing, so the caller gets Values.empty.
-          screen.addToFormEnvironment (symbol, arg2);
+          $main.addToFormEnvironment (symbol, arg2);
           return Values.empty;
         }
       case 39:
         {
-          Screen6 screen = $main;
           Symbol symbol;
           try
           {
@@ -5094,11 +5089,10 @@ public class Screen6$frame extends ModuleBody
           }
           // This calls the two-argument overload of lookupInFormEnvironment and returns its result
           // directly.
-          return screen.lookupInFormEnvironment (symbol, arg2);
+          return $main.lookupInFormEnvironment (symbol, arg2);
         }
       case 42:
         {
-          Screen6 screen = $main;
           Symbol symbol;
           try
           {
@@ -5110,7 +5104,7 @@ public class Screen6$frame extends ModuleBody
               "add-to-global-var-environment", 1, arg1);
           }
           // As with selector 38, only the Symbol is checked, and arg2 is handed on as is.
-          screen.addToGlobalVarEnvironment (symbol, arg2);
+          $main.addToGlobalVarEnvironment (symbol, arg2);
           return Values.empty;
         }
       // addToEvents and addToGlobalVars return nothing, so both cases answer with Values.empty.
@@ -5158,13 +5152,13 @@ public class Screen6$frame extends ModuleBody
         if (value1 instanceof Component)
         {
           context.value1 = value1;
-          if (((value2 instanceof String)))
+          if (value2 instanceof String)
           {
             context.value2 = value2;
-            if (((value3 instanceof String)))
+            if (value3 instanceof String)
             {
               context.value3 = value3;
-              if (((value4 instanceof Object[])))
+              if (value4 instanceof Object[])
               {
                 context.value4 = value4;
                 context.proc = proc;
@@ -5176,7 +5170,7 @@ public class Screen6$frame extends ModuleBody
               // for the third. A caller can tell from the value which argument was refused.
               return -786428;
             }
-            return - 786429;
+            return -786429;
           }
           return -786430;
         }
@@ -5187,11 +5181,11 @@ public class Screen6$frame extends ModuleBody
         if (value1 instanceof Component)
         {
           context.value1 = value1;
-          if (((value2 instanceof String)))
+          if (value2 instanceof String)
           {
             context.value2 = value2;
             context.value3 = value3;
-            if (((value4 instanceof Object[])))
+            if (value4 instanceof Object[])
             {
               context.value4 = value4;
               context.proc = proc;
@@ -5227,7 +5221,6 @@ public class Screen6$frame extends ModuleBody
       // before any event is dispatched. Null passes each cast and reaches dispatchEvent as null.
       case 49:
         {
-          Screen6 screen = $main;
           Component component;
           try
           {
@@ -5266,14 +5259,13 @@ public class Screen6$frame extends ModuleBody
           }
           // The boolean result becomes the shared Boolean instances, so an identity test against
           // Boolean.FALSE elsewhere works on it.
-          return screen.dispatchEvent (component, componentName, eventName, args)
+          return $main.dispatchEvent (component, componentName, eventName, args)
             ? Boolean.TRUE : Boolean.FALSE;
         }
       // As with selector 49, every argument is converted before dispatchGenericEvent is called, so
       // a conversion failure means the event is never dispatched.
       case 50:
         {
-          Screen6 screen = $main;
           Component component;
           try
           {
@@ -5320,7 +5312,7 @@ public class Screen6$frame extends ModuleBody
               "dispatchGenericEvent", 4, arg4);
           }
           // dispatchGenericEvent returns nothing, so the caller gets Values.empty.
-          screen.dispatchGenericEvent (component, eventName, notAlreadyHandled, args);
+          $main.dispatchGenericEvent (component, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
       // Selectors not listed go to the ModuleBody version of apply4.
