@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -544,11 +543,10 @@ public class Screen1 extends Form implements Runnable
         Object $height_percent_average = Lit18;
         $screen_width = runtime.getProperty$1(Lit0, Lit19);
         $screen_heigth = runtime.getProperty$1(Lit0, Lit20);
-        ModuleMethod divide = runtime.yail$Mndivide;
         Object width = $screen_width instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit21), " is not bound in the current context"), "Unbound Variable") : $screen_width;
         Object height = $screen_heigth instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit22), " is not bound in the current context"), "Unbound Variable") : $screen_heigth;
         // Worked example: a width of 360 and a height of 720 give a ratio of 0.5.
-        $screen_ratio = runtime.callYailPrimitive(divide, LList.list2(width, height), Lit23, "yail-divide");
+        $screen_ratio = runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(width, height), Lit23, "yail-divide");
 
         Object logoRatio = $screen_ratio instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit25), " is not bound in the current context"), "Unbound Variable") : $screen_ratio;
         // With a ratio of 0.5, floor(15.28 × 0.5) = floor(7.64) = 7 percent goes to the logo,
@@ -713,12 +711,10 @@ public class Screen1 extends Form implements Runnable
     // Counts down once per tick; at zero stops the clock and opens Screen2.
     public Object u542fu52a8u8ba1u65f6u5668$Timer() throws Throwable {
         runtime.setThisForm();
-        AddOp subtract = AddOp.$Mn;
         // count_down_tick starts at 3, so the first two ticks show 2 and 1, and the third tick
         // reaches 0.
         Object tick = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
-        IntNum one = Lit82;
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(subtract, LList.list2(tick, one), Lit91, "-"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(tick, Lit82), Lit91, "-"));
         // Using "<=" rather than equality also ends the countdown if the value is already zero or
         // below when a tick fires.
         Object countdownDone = runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit17), Lit92, "<=");
@@ -845,10 +841,10 @@ public class Screen1 extends Form implements Runnable
                         processException(e);
                     }
                     return false;
-                } catch (Throwable e2) {
-                    androidLogForm(e2.getMessage());
-                    e2.printStackTrace();
-                    processException(e2);
+                } catch (Throwable ex) {
+                    androidLogForm(ex.getMessage());
+                    ex.printStackTrace();
+                    processException(ex);
                     return false;
                 }
             }
@@ -892,8 +888,7 @@ public class Screen1 extends Form implements Runnable
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
-        Object fullEventName = misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null));
-        return lookupInFormEnvironment((Symbol) fullEventName);
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
     }
 
     @Override
@@ -940,21 +935,20 @@ public class Screen1 extends Form implements Runnable
                 }
                 for (Object rest = sorted$Mncomponents; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object component = ((Pair) rest).getCar();
-                    Object componentName2 = lists.caddr.apply1(component);
-                    lists.cadddr.apply1(component);
+                    Object componentName = lists.caddr.apply1(component);
                     Object componentType = lists.cadr.apply1(component);
-                    Object parent = lists.car.apply1(component);
+                    Object parentName = lists.car.apply1(component);
                     // Parents resolve through the form environment. Screen1 itself is bound just
                     // above this loop. u5782u76f4u5e03u5c401 is queued before the images and rows
                     // that name it as container, and u6c34u5e73u5e03u5c402 is queued before
                     // count_down_label.
-                    Object parent2 = lookupInFormEnvironment((Symbol) parent);
-                    Object componentObject = Invoke.make.apply2(componentType, parent2);
+                    Object parent = lookupInFormEnvironment((Symbol) parentName);
+                    Object componentObject = Invoke.make.apply2(componentType, parent);
                     // The new object is stored in the Java field whose name equals the component
                     // symbol, so every queued component name must match a public field of this
                     // class, such as pic_1_logo.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName2, componentObject);
-                    addToFormEnvironment((Symbol) componentName2, componentObject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    addToFormEnvironment((Symbol) componentName, componentObject);
                 }
                 // Global variables are created only after every component exists and is stored in
                 // its field, and before any designer property thunk runs.
@@ -967,9 +961,8 @@ public class Screen1 extends Form implements Runnable
                 // Designer property thunks run once all components and globals exist. An entry
                 // whose thunk slot holds Boolean.FALSE is skipped.
                 for (Object rest = sorted$Mncomponents; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-                    Object component2 = ((Pair) rest).getCar();
-                    lists.caddr.apply1(component2);
-                    Object initializer = lists.cadddr.apply1(component2);
+                    Object component = ((Pair) rest).getCar();
+                    Object initializer = lists.cadddr.apply1(component);
                     if (initializer != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initializer);
                     }
@@ -977,10 +970,9 @@ public class Screen1 extends Form implements Runnable
                 // Initialize events fire last, in declaration order, after every component's
                 // properties have been applied.
                 for (Object rest = sorted$Mncomponents; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-                    Object component3 = ((Pair) rest).getCar();
-                    Object componentName4 = lists.caddr.apply1(component3);
-                    lists.cadddr.apply1(component3);
-                    callInitialize(SlotGet.field.apply2(this, componentName4));
+                    Object component = ((Pair) rest).getCar();
+                    Object componentName = lists.caddr.apply1(component);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError e) {
                 processException(e);
@@ -996,8 +988,6 @@ public class Screen1 extends Form implements Runnable
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
         LList symbols = LList.makeList(args, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod proc = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1008,7 +998,7 @@ public class Screen1 extends Form implements Runnable
             // result keeps argument order.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(proc, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence) joined);
     }
 

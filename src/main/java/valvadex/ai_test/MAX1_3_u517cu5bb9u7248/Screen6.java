@@ -968,10 +968,10 @@ public class Screen6 extends Form implements Runnable
                         processException(e);
                     }
                     return false;
-                } catch (Throwable e2) {
-                    androidLogForm(e2.getMessage());
-                    e2.printStackTrace();
-                    processException(e2);
+                } catch (Throwable ex) {
+                    androidLogForm(ex.getMessage());
+                    ex.printStackTrace();
+                    processException(ex);
                     return false;
                 }
             }
@@ -1005,8 +1005,7 @@ public class Screen6 extends Form implements Runnable
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
-        Object fullEventName = misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null));
-        return lookupInFormEnvironment((Symbol) fullEventName);
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
     }
 
     @Override
@@ -1037,14 +1036,13 @@ public class Screen6 extends Form implements Runnable
                 }
                 for (Object rest = sorted$Mncomponents; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object component = ((Pair) rest).getCar();
-                    Object componentName2 = lists.caddr.apply1(component);
-                    lists.cadddr.apply1(component);
+                    Object componentName = lists.caddr.apply1(component);
                     Object componentType = lists.cadr.apply1(component);
-                    Object parent = lists.car.apply1(component);
-                    Object parent2 = lookupInFormEnvironment((Symbol) parent);
-                    Object componentObject = Invoke.make.apply2(componentType, parent2);
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName2, componentObject);
-                    addToFormEnvironment((Symbol) componentName2, componentObject);
+                    Object parentName = lists.car.apply1(component);
+                    Object parent = lookupInFormEnvironment((Symbol) parentName);
+                    Object componentObject = Invoke.make.apply2(componentType, parent);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    addToFormEnvironment((Symbol) componentName, componentObject);
                 }
                 for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object val = ((Pair) rest).getCar();
@@ -1053,18 +1051,16 @@ public class Screen6 extends Form implements Runnable
                     addToGlobalVarEnvironment((Symbol) symbol, Scheme.applyToArgs.apply1(vthunk));
                 }
                 for (Object rest = sorted$Mncomponents; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-                    Object component2 = ((Pair) rest).getCar();
-                    lists.caddr.apply1(component2);
-                    Object initializer = lists.cadddr.apply1(component2);
+                    Object component = ((Pair) rest).getCar();
+                    Object initializer = lists.cadddr.apply1(component);
                     if (initializer != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initializer);
                     }
                 }
                 for (Object rest = sorted$Mncomponents; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-                    Object component3 = ((Pair) rest).getCar();
-                    Object componentName4 = lists.caddr.apply1(component3);
-                    lists.cadddr.apply1(component3);
-                    callInitialize(SlotGet.field.apply2(this, componentName4));
+                    Object component = ((Pair) rest).getCar();
+                    Object componentName = lists.caddr.apply1(component);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError e) {
                 processException(e);
