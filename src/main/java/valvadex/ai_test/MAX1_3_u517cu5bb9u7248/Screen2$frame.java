@@ -40,8 +40,8 @@ public class Screen2$frame extends ModuleBody {
       case 32: return Screen2.lambda7();
       case 33: return Screen2$frame6.checkLowerBound();
       case 34: return Screen2$frame6.checkUpperBound();
-      case 35: return Screen2$frame7.lambda175();
-      case 36: return Screen2$frame7.lambda176();
+      case 35: return Screen2$frame7.checkLowerBound();
+      case 36: return Screen2$frame7.checkUpperBound();
       case 39: return $main.Screen2$Initialize();
       default: return super.apply0(moduleMethod);
     }
@@ -123,10 +123,10 @@ public class Screen2$frame extends ModuleBody {
       }
       case 40: return Screen2.lambda4(obj);
       case 41: return Screen2.lambda5(obj);
-      case 42: return Screen2$frame6.addFirstItem(obj);
-      case 43: return Screen2$frame6.addSecondItem(obj);
-      case 44: return Screen2$frame7.lambda179(obj);
-      case 45: return Screen2$frame7.lambda180(obj);
+      case 42: return Screen2$frame6.addToFirstList(obj);
+      case 43: return Screen2$frame6.addToSecondList(obj);
+      case 44: return Screen2$frame7.addToFirstList(obj);
+      case 45: return Screen2$frame7.addToSecondList(obj);
       default: return super.apply1(moduleMethod,obj);
     }
   }

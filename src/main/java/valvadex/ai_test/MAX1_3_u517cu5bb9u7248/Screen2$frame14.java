@@ -14,8 +14,8 @@ import kawa.lib.strings;
  * is called, not when it is created.
  */
 public class Screen2$frame14 extends ModuleBody {
-    Object temp;
-    Object temp1;
+    Object $temp;
+    Object $temp1;
     /**
      * Both procedures have arity code 0 (no arguments), so only match0 and apply0 dispatch them.
      * Selectors 51 and 52 must stay the same in all three places.
@@ -52,7 +52,7 @@ public class Screen2$frame14 extends ModuleBody {
     }
 
     Object compareTemp() throws Throwable {
-        Object obj = this.temp;
+        Object obj = this.$temp;
         // A Package value marks temp as unbound. That raises an "Unbound Variable" runtime error
         // instead of being compared with Lit76.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -63,7 +63,7 @@ public class Screen2$frame14 extends ModuleBody {
     }
 
     Object compareTemp1() throws Throwable {
-        Object obj = this.temp1;
+        Object obj = this.$temp1;
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(obj instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",

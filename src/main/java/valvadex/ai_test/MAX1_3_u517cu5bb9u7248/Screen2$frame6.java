@@ -17,13 +17,13 @@ import kawa.standard.Scheme;
  * globals and never touch that list.
  */
 public class Screen2$frame6 extends ModuleBody {
-    Object list;
+    Object $list;
     /**
      * Arity code 4097 is 1 | (1 << 12), meaning at least one and at most one argument, so dispatch
      * goes through match1 and apply1 only. Selectors 19 and 20 must match both switches.
      */
-    final ModuleMethod addItemsIfNotEqualProc = new ModuleMethod(this, 19, null, 4097);
-    final ModuleMethod addItemsSecondProc = new ModuleMethod(this, 20, null, 4097);
+    final ModuleMethod addValueInDataModeProc = new ModuleMethod(this, 19, null, 4097);
+    final ModuleMethod addUnsignedValueProc = new ModuleMethod(this, 20, null, 4097);
 
     @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
@@ -49,9 +49,9 @@ public class Screen2$frame6 extends ModuleBody {
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         switch (moduleMethod.selector) {
             case 19:
-                return addItemsIfNotEqual(obj);
+                return addValueInDataMode(obj);
             case 20:
-                return addItemsSecond(obj);
+                return addUnsignedValue(obj);
             default:
                 return super.apply1(moduleMethod, obj);
         }
@@ -82,7 +82,7 @@ public class Screen2$frame6 extends ModuleBody {
      * Lit72 and i2 = obj * Lit76 + Lit69, then adds f(item i1 + item i2 * Lit174), with both items
      * taken from the Lit27 global list.
      */
-    Object addItemsIfNotEqual(Object obj) throws Throwable {
+    Object addValueInDataMode(Object obj) throws Throwable {
         Object result;
         // Any result other than Boolean.FALSE counts as true, following Scheme truthiness.
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
@@ -91,10 +91,10 @@ public class Screen2$frame6 extends ModuleBody {
             // Arguments are evaluated left to right, so an unbound list fails before any item is
             // read. In the not-equal case, the Lit251 global procedure is applied to the sum.
             result = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
-                    LList.list2(this.list instanceof Package
+                    LList.list2(this.$list instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen2.Lit487), " is not bound in the current context"),
-                    "Unbound Variable") : this.list,
+                    "Unbound Variable") : this.$list,
                     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit251,
                     runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.callYailPrimitive(AddOp.$Pl,
@@ -124,10 +124,10 @@ public class Screen2$frame6 extends ModuleBody {
             // In the equal case the arithmetic is the same, but the Lit216 global procedure is
             // applied instead.
             result = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
-                    LList.list2(this.list instanceof Package
+                    LList.list2(this.$list instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Screen2.Lit487), " is not bound in the current context"),
-                    "Unbound Variable") : this.list,
+                    "Unbound Variable") : this.$list,
                     Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit216,
                     runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.callYailPrimitive(AddOp.$Pl,
@@ -158,16 +158,16 @@ public class Screen2$frame6 extends ModuleBody {
     }
 
     /**
-     * Performs the same computation as the else branch of addItemsIfNotEqual, but always uses the
+     * Performs the same computation as the else branch of addValueInDataMode, but always uses the
      * Lit216 procedure and tests no condition first. Each use of obj checks again whether it is
      * bound.
      */
-    Object addItemsSecond(Object obj) throws Throwable {
+    Object addUnsignedValue(Object obj) throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
-                LList.list2(this.list instanceof Package
+                LList.list2(this.$list instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen2.Lit487), " is not bound in the current context"),
-                "Unbound Variable") : this.list,
+                "Unbound Variable") : this.$list,
                 Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit216,
                 runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.callYailPrimitive(AddOp.$Pl,
@@ -200,7 +200,7 @@ public class Screen2$frame6 extends ModuleBody {
      * read at index obj and obj + Lit13 with no multiplier, so obj is used directly as a list
      * index.
      */
-    static Object addFirstItem(Object obj) throws Throwable {
+    static Object addToFirstList(Object obj) throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit51,
                 runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -227,9 +227,9 @@ public class Screen2$frame6 extends ModuleBody {
     }
 
     /**
-     * Identical to addFirstItem except that the result goes to the Lit115 global list.
+     * Identical to addToFirstList except that the result goes to the Lit115 global list.
      */
-    static Object addSecondItem(Object obj) throws Throwable {
+    static Object addToSecondList(Object obj) throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit115,
                 runtime.$Stthe$Mnnull$Mnvalue$St),

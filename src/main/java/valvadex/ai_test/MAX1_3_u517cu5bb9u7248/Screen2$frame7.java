@@ -26,14 +26,14 @@ public class Screen2$frame7 extends ModuleBody
     {
         switch(modulemethod.selector)
         {
-        case 21: // '\025'
+        case 21:
             callcontext.value1 = obj;
             callcontext.proc = modulemethod;
             callcontext.pc = 1;
             // Returning 0 reports a match; the argument stays in value1 until the call is applied.
             return 0;
 
-        case 22: // '\026'
+        case 22:
             callcontext.value1 = obj;
             callcontext.proc = modulemethod;
             callcontext.pc = 1;
@@ -43,19 +43,19 @@ public class Screen2$frame7 extends ModuleBody
     }
 
     /**
-     * Selector 21 runs lambda177 and selector 22 runs lambda178, so lambda$Fn176 leads to
-     * lambda177 and lambda$Fn177 to lambda178.
+     * Selector 21 (addValueInDataModeProc) runs addValueInDataMode and selector 22
+     * (addUnsignedValueProc) runs addUnsignedValue.
      */
     public Object apply1(ModuleMethod modulemethod, Object obj)
         throws Throwable
     {
         switch(modulemethod.selector)
         {
-        case 21: // '\025'
-            return lambda177(obj);
+        case 21:
+            return addValueInDataMode(obj);
 
-        case 22: // '\026'
-            return lambda178(obj);
+        case 22:
+            return addUnsignedValue(obj);
         }
         return super.apply1(modulemethod, obj);
     }
@@ -64,25 +64,23 @@ public class Screen2$frame7 extends ModuleBody
      * True when the Lit419 global is at least Lit13. A global that is not set is read as the null
      * value rather than failing the lookup.
      */
-    static Object lambda175()
+    static Object checkLowerBound()
         throws Throwable
     {
-        LList llist1 = LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit419, runtime.$Stthe$Mnnull$Mnvalue$St), Screen2.Lit13);
-        return runtime.callYailPrimitive(Scheme.numGEq, llist1, Screen2.Lit565, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit419, runtime.$Stthe$Mnnull$Mnvalue$St), Screen2.Lit13), Screen2.Lit565, ">=");
     }
 
     /**
      * True when the Lit419 global is at most Lit260.
      */
-    static Object lambda176()
+    static Object checkUpperBound()
         throws Throwable
     {
-        LList llist1 = LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit419, runtime.$Stthe$Mnnull$Mnvalue$St), Screen2.Lit260);
-        return runtime.callYailPrimitive(Scheme.numLEq, llist1, Screen2.Lit566, "<=");
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit419, runtime.$Stthe$Mnnull$Mnvalue$St), Screen2.Lit260), Screen2.Lit566, "<=");
     }
 
     // Picks the Lit251 procedure when the Lit419 global differs from Lit485, otherwise the Lit216 procedure.
-    Object lambda177(Object number)
+    Object addValueInDataMode(Object number)
         throws Throwable
     {
         Object obj = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit419, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -124,7 +122,7 @@ public class Screen2$frame7 extends ModuleBody
      * Always applies the Lit216 procedure to item(number*Lit76 + Lit72) + item(number*Lit76 +
      * Lit69) * Lit174 from Lit27, then appends the result to $list.
      */
-    Object lambda178(Object number)
+    Object addUnsignedValue(Object number)
         throws Throwable
     {
         Object obj = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit216, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -141,10 +139,10 @@ public class Screen2$frame7 extends ModuleBody
     }
 
     /**
-     * Unlike lambda177 and lambda178, obj is used directly as the index, and the result goes to
-     * the Lit51 global, not $list.
+     * Unlike addValueInDataMode and addUnsignedValue, obj is used directly as the index, and the
+     * result goes to the Lit51 global, not $list.
      */
-    static Object lambda179(Object obj)
+    static Object addToFirstList(Object obj)
         throws Throwable
     {
         Object obj1 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit51, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -161,9 +159,9 @@ public class Screen2$frame7 extends ModuleBody
     }
 
     /**
-     * Same computation as lambda179, but it appends to the Lit115 global.
+     * Same computation as addToFirstList, but it appends to the Lit115 global.
      */
-    static Object lambda180(Object obj)
+    static Object addToSecondList(Object obj)
         throws Throwable
     {
         Object obj1 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit115, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -176,8 +174,8 @@ public class Screen2$frame7 extends ModuleBody
     }
 
     Object $list;
-    final ModuleMethod lambda$Fn176;
-    final ModuleMethod lambda$Fn177;
+    final ModuleMethod addValueInDataModeProc;
+    final ModuleMethod addUnsignedValueProc;
 
     /**
      * 4097 is 0x1001, which encodes a minimum and maximum of one argument each. The selectors must
@@ -185,7 +183,7 @@ public class Screen2$frame7 extends ModuleBody
      */
     public Screen2$frame7()
     {
-        lambda$Fn176 = new ModuleMethod(this, 21, null, 4097);
-        lambda$Fn177 = new ModuleMethod(this, 22, null, 4097);
+        addValueInDataModeProc = new ModuleMethod(this, 21, null, 4097);
+        addUnsignedValueProc = new ModuleMethod(this, 22, null, 4097);
     }
 }

@@ -408,10 +408,10 @@ public class Screen2 extends Form implements Runnable
     // data mode 2, unsigned in mode 1 or any mode outside 1..2. Returns the values.
     static Object lambda6() throws Throwable {
         Screen2$frame6 $heapFrame = new Screen2$frame6();
-        $heapFrame.list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+        $heapFrame.$list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         parseBytes(runtime.callYailPrimitive(runtime.and$Mndelayed, LList.list2(lambda$Fn14, lambda$Fn15), Lit21, "and") != Boolean.FALSE
-                ? $heapFrame.addItemsIfNotEqualProc : $heapFrame.addItemsSecondProc, lambda$Fn20, lambda$Fn21);
-        return $heapFrame.list;
+                ? $heapFrame.addValueInDataModeProc : $heapFrame.addUnsignedValueProc, lambda$Fn20, lambda$Fn21);
+        return $heapFrame.$list;
     }
 
     // The same decoding, through the second copy of its blocks.
@@ -419,7 +419,7 @@ public class Screen2 extends Form implements Runnable
         Screen2$frame7 $heapFrame = new Screen2$frame7();
         $heapFrame.$list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
         parseBytes(runtime.callYailPrimitive(runtime.and$Mndelayed, LList.list2(lambda$Fn16, lambda$Fn17), Lit22, "and") != Boolean.FALSE
-                ? $heapFrame.lambda$Fn176 : $heapFrame.lambda$Fn177, lambda$Fn22, lambda$Fn23);
+                ? $heapFrame.addValueInDataModeProc : $heapFrame.addUnsignedValueProc, lambda$Fn22, lambda$Fn23);
         return $heapFrame.$list;
     }
 
@@ -438,8 +438,8 @@ public class Screen2 extends Form implements Runnable
     // True when temp or temp1 is 2.
     static Object lambda8(Object $temp, Object $temp1) throws Throwable {
         Screen2$frame14 $heapFrame = new Screen2$frame14();
-        $heapFrame.temp = $temp;
-        $heapFrame.temp1 = $temp1;
+        $heapFrame.$temp = $temp;
+        $heapFrame.$temp1 = $temp1;
         return runtime.callYailPrimitive(runtime.or$Mndelayed, LList.list2($heapFrame.compareTempProc, $heapFrame.compareTemp1Proc), Lit23, "or");
     }
 
