@@ -374,7 +374,7 @@ public class Screen5 extends Form implements Runnable
         return runtime.setAndCoerceProperty$Ex(Lit21, Lit26, Boolean.FALSE, Lit5);
     }
 
-    // Components, globals and loops of this screen that the first commit does not give.
+    // Components, globals and loops of this screen whose blocks are not known.
     static Object lambda5() {
         return null;
     }

@@ -39,8 +39,8 @@ import kawa.standard.Scheme;
 import kawa.standard.require;
 
 /**
- * Screen6. Only its dispatcher is in the first commit, so the screen opens with no components or
- * globals, and its Initialize runs.
+ * Screen6. Only its dispatcher is known, so the screen opens with no components or globals, and
+ * its Initialize runs.
  */
 public class Screen6 extends Form implements Runnable
 {
@@ -108,14 +108,14 @@ public class Screen6 extends Form implements Runnable
         runtime.initRuntime();
     }
 
-    // The first commit gives no blocks of this handler.
+    // The blocks of this handler are not known.
     public Object Screen6$Initialize() throws Throwable {
         runtime.setThisForm();
         return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
-    // The components, globals and loops of this screen are not in the first commit: their lambdas
-    // give *the-null-value*, and nothing registers them.
+    // The components, globals and loops of this screen are not known: their lambdas give
+    // *the-null-value*, and nothing registers them.
     static Object lambda3() { return null; }
     static Object lambda4() { return null; }
     static Object lambda5() { return null; }
